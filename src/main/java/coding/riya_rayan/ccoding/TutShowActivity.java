@@ -24,7 +24,7 @@ public class TutShowActivity extends AppCompatActivity {
         Intent i = getIntent();
         // The extra must hold a decimal integer string; if it is missing or not numeric, parseInt
         // throws NumberFormatException and onCreate fails.
-        String m1 = i.getStringExtra("coding.example_dev.ccoding.message_key1");
+        String m1 = i.getStringExtra("com.example.ccoding.message_key1");
         int active_chapter = Integer.parseInt(m1);
         // Ads are initialized before the banner is looked up and its request is sent.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
