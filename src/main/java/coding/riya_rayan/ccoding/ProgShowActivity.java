@@ -21,13 +21,13 @@ public class ProgShowActivity extends AppCompatActivity {
     private InterstitialAd interstitialAd;
 
     /**
-     * Calls b() only when a() returns true.
+     * Shows the interstitial only when isLoaded() returns true.
      */
     public void showAd()
     {
-        if (interstitialAd.a())
+        if (interstitialAd.isLoaded())
         {
-            interstitialAd.b();
+            interstitialAd.show();
         }
     }
     @Override
@@ -45,10 +45,10 @@ public class ProgShowActivity extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
         interstitialAd.loadAd(new AdRequest.Builder().build());
-        // The listener's a() callback is routed to showAd.
+        // The listener's onAdLoaded() callback is routed to showAd.
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 showAd();
             }
         });

@@ -20,13 +20,13 @@ public class QuestionActivity extends AppCompatActivity {
     private InterstitialAd interstitialAd;
 
     /**
-     * b() is called only when a() is true. The listener set below routes its a() callback here.
+     * show() is called only when isLoaded() is true. The listener set below routes onAdLoaded() here.
      */
     public void showAd()
     {
-        if (interstitialAd.a())
+        if (interstitialAd.isLoaded())
         {
-            interstitialAd.b();
+            interstitialAd.show();
         }
     }
     @Override
@@ -44,7 +44,7 @@ public class QuestionActivity extends AppCompatActivity {
         interstitialAd.loadAd(new AdRequest.Builder().build());
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 showAd();
             }
         });

@@ -1,5 +1,5 @@
-// Stand-in for the ad service's full-screen ad: it never loads one, so a() (loaded) is always
-// false and b() (show) shows nothing.
+// Stand-in for the ad service's full-screen ad: it never loads one, so isLoaded() is always
+// false and show() shows nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -17,10 +17,10 @@ public class InterstitialAd {
     public void setAdListener(AdListener listener) {
     }
 
-    public boolean a() {
+    public boolean isLoaded() {
         return false;
     }
 
-    public void b() {
+    public void show() {
     }
 }
