@@ -51,7 +51,7 @@ public class CardAdapter extends ArrayAdapter {
             row = inflater.inflate(R.layout.card_layout, parent, false);
 
             viewHolder = new ViewHolder();
-            viewHolder.text = (TextView) row.findViewById(R.id.cardText);
+            viewHolder.text = row.findViewById(R.id.cardText);
             row.setTag(viewHolder);
         } else {
             row = convertView;

@@ -37,7 +37,7 @@ public class ProgShowActivity extends AppCompatActivity {
         Intent intent = getIntent();
         // The extra must hold a decimal integer. If it is missing or not numeric, parseInt throws
         // before anything else is set up.
-        int count = Integer.parseInt(intent.getStringExtra("com.example.ccoding.message_key2"));
+        int programIndex = Integer.parseInt(intent.getStringExtra("com.example.ccoding.message_key2"));
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -55,7 +55,7 @@ public class ProgShowActivity extends AppCompatActivity {
         pdfView = findViewById(R.id.pdfView);
         // The asset name is the index plus one: 0 gives prog1.pdf and 10 gives prog11.pdf. There
         // is no default case, so any other index leaves the view empty.
-        switch (count)
+        switch (programIndex)
         {
             case 0:
                 pdfView.fromAsset("prog1.pdf").load();

@@ -21,22 +21,21 @@ public class TutShowActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tut_show);
-        Intent i = getIntent();
+        Intent intent = getIntent();
         // The extra must hold a decimal integer string; if it is missing or not numeric, parseInt
         // throws NumberFormatException and onCreate fails.
-        String m1 = i.getStringExtra("com.example.ccoding.message_key1");
-        int active_chapter = Integer.parseInt(m1);
+        int chapterIndex = Integer.parseInt(intent.getStringExtra("com.example.ccoding.message_key1"));
         // Ads are initialized before the banner is looked up and its request is sent.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
 
         // Index n loads ch(n+1).pdf, e.g. 0 opens ch1.pdf and 21 opens ch22.pdf. Values outside 0
         // to 21 match no case, so nothing is loaded.
-        switch (active_chapter) {
+        switch (chapterIndex) {
             case 0:
                 pdfView.fromAsset("ch1.pdf").load();
                 break;
