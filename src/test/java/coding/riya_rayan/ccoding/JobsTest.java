@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Each job from the home screen, tapped as a user taps it (shared/JOBS.md, J1 to J7). */
+/** Each job from the home screen, tapped as a user taps it. */
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
     private Activity home;
